@@ -8,6 +8,7 @@ import com.grapecity.documents.excel.drawing.ImageType;
 import com.grapecity.documents.excel.drawing.Placement;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -17,7 +18,10 @@ public class Main {
         IWorksheet sheet = workbook.getWorksheets().get(0);
         // Left, top, width and height are in pixels: 9 px in from the sheet's top-left corner, 800
         // by 800. The relative path resolves against the working directory.
-        IShape shape = sheet.getShapes().addPictureInPixel(Files.newInputStream(Path.of("XL.svg")), ImageType.SVG, 9, 9, 800, 800);
+        IShape shape;
+        try (InputStream image = Files.newInputStream(Path.of("XL.svg"))) {
+            shape = sheet.getShapes().addPictureInPixel(image, ImageType.SVG, 9, 9, 800, 800);
+        }
         // Free-floating keeps the picture's position and size when cells around it are resized,
         // inserted or deleted.
         shape.setPlacement(Placement.FreeFloating);
